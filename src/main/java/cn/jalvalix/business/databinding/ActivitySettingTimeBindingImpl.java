@@ -1,0 +1,16 @@
+package cn.jalvalix.business.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binds the activity_setting_time layout, which declares no variables.
+ */
+public class ActivitySettingTimeBindingImpl extends PlainLayoutBinding {
+    public ActivitySettingTimeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,16 @@
+package cn.jalvalix.business.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binds the header_mine layout, which declares no variables.
+ */
+public class HeaderMineBindingImpl extends PlainLayoutBinding {
+    public HeaderMineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,11 @@
+package cn.jalvalix.business.ui.mine;
+
+import cn.jalvalix.business.R;
+import cn.jalvalix.business.ui.LayoutActivity;
+
+public class AboutUsActivity extends LayoutActivity {
+    @Override
+    protected int layoutId() {
+        return R.layout.activity_about_us_new;
+    }
+}
