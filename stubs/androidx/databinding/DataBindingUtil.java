@@ -58,7 +58,7 @@ public class DataBindingUtil {
         if (layoutId == 0) {
             throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
         }
-        return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
+        return bind(bindingComponent, root, layoutId);
     }
 
     @SuppressWarnings("unchecked")
