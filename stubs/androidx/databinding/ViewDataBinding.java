@@ -10,13 +10,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public abstract class ViewDataBinding extends BaseObservable {
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final Handler UI_THREAD_HANDLER = new Handler(Looper.getMainLooper());
-    private static final Map<View, ViewDataBinding> ROOT_BINDINGS = new WeakHashMap<>();
 
     private final View mRoot;
     private final Observable[] mObserved;
@@ -70,16 +66,13 @@ public abstract class ViewDataBinding extends BaseObservable {
         UI_THREAD_HANDLER.post(mRebindRunnable);
     }
 
+    /** The root keeps its binding, which goes with the views. */
     protected void setRootTag(View view) {
-        synchronized (ROOT_BINDINGS) {
-            ROOT_BINDINGS.put(view, this);
-        }
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
     }
 
     static ViewDataBinding getBinding(View root) {
-        synchronized (ROOT_BINDINGS) {
-            return ROOT_BINDINGS.get(root);
-        }
+        return (ViewDataBinding) root.getTag(androidx.databinding.library.R.id.dataBinding);
     }
 
     /**

@@ -1,6 +1,7 @@
 package cn.jalvalix.business;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import cn.jalvalix.business.databinding.FragementMine2BindingImpl;
 import cn.jalvalix.business.databinding.TimeItem2BindingImpl;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 
 import org.junit.Test;
@@ -34,6 +36,17 @@ public class DataBinderMapperTest {
         assertSame(item, DataBindingUtil.bind(item.getRoot()));
         ViewDataBinding mine = DataBindingUtil.inflate(inflater, R.layout.fragement_mine2, null, false);
         assertTrue(mine instanceof FragementMine2BindingImpl);
+    }
+
+    @Test
+    public void aBindingIsFreedWithItsViews() throws InterruptedException {
+        WeakReference<View> root = new WeakReference<>(
+            DataBindingUtil.inflate(inflater, R.layout.time_item_2, null, false).getRoot());
+        for (int i = 0; i < 20 && root.get() != null; i++) {
+            System.gc();
+            Thread.sleep(10);
+        }
+        assertNull(root.get());
     }
 
     @Test

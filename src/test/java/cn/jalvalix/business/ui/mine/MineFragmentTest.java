@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -35,6 +36,7 @@ import cn.jalvalix.business.ui.login.LoginActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -126,5 +128,15 @@ public class MineFragmentTest {
         assertTrue(main.isFinishing());
         assertNull(app.shop);
         assertFalse(((MerchantServerStandIn) app.api).hasSession(token));
+    }
+
+    @Test
+    public void aNewProcessWithNoShopReturnsToLogin() {
+        Bundle state = new Bundle();
+        Robolectric.buildActivity(MainActivity.class, main.getIntent()).setup().saveInstanceState(state);
+        app.shop = null;
+        MainActivity restored = Robolectric.buildActivity(MainActivity.class, main.getIntent()).create(state).get();
+        assertEquals(LoginActivity.class.getName(), shadowOf(restored).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(restored.isFinishing());
     }
 }
