@@ -49,28 +49,16 @@ public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding impleme
         @Override
         public void onChange() {
             // Inverse of viewModel.password.get()
-            //         is viewModel.password.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etLoginCodeOrPwd);
+            //         is viewModel.password.set(text)
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etLoginCodeOrPwd);
             // localize variables for thread safety
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.password
-            androidx.databinding.ObservableField<java.lang.String> viewModelPassword = null;
-            // viewModel.password != null
-            boolean viewModelPasswordJavaLangObjectNull = false;
-            // viewModel
             cn.jalvalix.business.ui.login.LoginViewModel viewModel = mViewModel;
-            // viewModel != null
-            viewModelJavaLangObjectNull = (viewModel) != (null);
             // Copies the typed text into viewModel.password. If there is no view model or no
             // password field, the edit stays in the view only.
-            if (viewModelJavaLangObjectNull) {
-                // viewModel.password
-                viewModelPassword = (viewModel).password;
-
-                viewModelPasswordJavaLangObjectNull = ((viewModelPassword) != (null));
-                if (viewModelPasswordJavaLangObjectNull) {
-                    viewModelPassword.set(((java.lang.String) (callbackArg_0)));
+            if (viewModel != null) {
+                androidx.databinding.ObservableField<java.lang.String> viewModelPassword = viewModel.password;
+                if (viewModelPassword != null) {
+                    viewModelPassword.set(text);
                 }
             }
         }
@@ -79,28 +67,16 @@ public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding impleme
         @Override
         public void onChange() {
             // Inverse of viewModel.username.get()
-            //         is viewModel.username.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etLoginUsername);
+            //         is viewModel.username.set(text)
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etLoginUsername);
             // localize variables for thread safety
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel
             cn.jalvalix.business.ui.login.LoginViewModel viewModel = mViewModel;
-            // viewModel.username != null
-            boolean viewModelUsernameJavaLangObjectNull = false;
-            // viewModel.username
-            androidx.databinding.ObservableField<java.lang.String> viewModelUsername = null;
-            // viewModel != null
-            viewModelJavaLangObjectNull = (viewModel) != (null);
             // Copies the typed text into viewModel.username. With no view model or no username
             // field, nothing is stored.
-            if (viewModelJavaLangObjectNull) {
-                // viewModel.username
-                viewModelUsername = (viewModel).username;
-
-                viewModelUsernameJavaLangObjectNull = ((viewModelUsername) != (null));
-                if (viewModelUsernameJavaLangObjectNull) {
-                    viewModelUsername.set(((java.lang.String) (callbackArg_0)));
+            if (viewModel != null) {
+                androidx.databinding.ObservableField<java.lang.String> viewModelUsername = viewModel.username;
+                if (viewModelUsername != null) {
+                    viewModelUsername.set(text);
                 }
             }
         }
@@ -309,7 +285,6 @@ public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding impleme
         int tvForgetPwdVisibility = 0;
         java.lang.String etLoginUsernameHint = null;
         java.lang.String etLoginCodeOrPwdHint = null;
-        cn.jalvalix.business.ui.login.LoginActivity mView = this.mView;
         androidx.databinding.ObservableField<java.lang.String> viewModelPassword1 = null;
         int ctbLoginGetCodeAndroidViewVISIBLEViewGONE = 0;
         java.lang.String viewModelPassword = null;
@@ -542,86 +517,42 @@ public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding impleme
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                // mView != null
-                boolean mViewJavaLangObjectNull = false;
-                // mView
-                cn.jalvalix.business.ui.login.LoginActivity mView = this.mView;
-
-
-                mViewJavaLangObjectNull = (mView) != (null);
-                if (mViewJavaLangObjectNull) {
-
-
-
-                    // A click before a view is set does nothing.
-                    mView.changeLoginType();
+                cn.jalvalix.business.ui.login.LoginActivity view = mView;
+                // A click before a view is set does nothing.
+                if (view != null) {
+                    view.changeLoginType();
                 }
                 break;
             }
             case 2: {
                 // localize variables for thread safety
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
-                // viewModel
                 cn.jalvalix.business.ui.login.LoginViewModel viewModel = mViewModel;
-                // viewModel != null
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-
-
-                    // viewModel.getSecurityCode()
+                if (viewModel != null) {
                     viewModel.getSecurityCode();
                 }
                 break;
             }
             case 3: {
                 // localize variables for thread safety
-                // mView != null
-                boolean mViewJavaLangObjectNull = false;
-                // mView
-                cn.jalvalix.business.ui.login.LoginActivity mView = this.mView;
-
-
-                mViewJavaLangObjectNull = (mView) != (null);
-                if (mViewJavaLangObjectNull) {
-
-
-
-                    mView.forgetPwd();
+                cn.jalvalix.business.ui.login.LoginActivity view = mView;
+                if (view != null) {
+                    view.forgetPwd();
                 }
                 break;
             }
             case 4: {
                 // localize variables for thread safety
-                // viewModel != null
-                boolean viewModelJavaLangObjectNull = false;
-                // viewModel
                 cn.jalvalix.business.ui.login.LoginViewModel viewModel = mViewModel;
-
-
-                viewModelJavaLangObjectNull = (viewModel) != (null);
-                if (viewModelJavaLangObjectNull) {
-
-
-
+                if (viewModel != null) {
                     viewModel.login();
                 }
                 break;
             }
             case 5: {
                 // localize variables for thread safety
-                // mView != null
-                boolean mViewJavaLangObjectNull = false;
-                // mView
-                cn.jalvalix.business.ui.login.LoginActivity mView = this.mView;
-
-
-                mViewJavaLangObjectNull = (mView) != (null);
-                if (mViewJavaLangObjectNull) {
-
-
-
-                    mView.registerBusiness();
+                cn.jalvalix.business.ui.login.LoginActivity view = mView;
+                if (view != null) {
+                    view.registerBusiness();
                 }
                 break;
             }

@@ -124,7 +124,6 @@ public class FooterShopPhotoBindingImpl extends FooterShopPhotoBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        cn.jalvalix.business.ui.mine.shop.ShopPhotoViewModel viewModel = mViewModel;
         float size = mSize;
         // Bit 0x4 is set only by invalidateAll, so the click listener is attached once per full
         // rebind, not on every view model or size change.
@@ -143,8 +142,7 @@ public class FooterShopPhotoBindingImpl extends FooterShopPhotoBinding implement
         // localize variables for thread safety
         cn.jalvalix.business.ui.mine.shop.ShopPhotoViewModel viewModel = mViewModel;
         // Clicks before a view model is set do nothing.
-        boolean viewModelJavaLangObjectNull = (viewModel) != (null);
-        if (viewModelJavaLangObjectNull) {
+        if (viewModel != null) {
             viewModel.selectImage();
         }
     }

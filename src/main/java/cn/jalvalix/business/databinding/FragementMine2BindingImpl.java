@@ -283,7 +283,6 @@ public class FragementMine2BindingImpl extends FragementMine2Binding implements 
         androidx.databinding.ObservableField<java.lang.String> viewModelCustomMobile = null;
         java.lang.String viewModelStatusNameGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelStatusName = null;
-        cn.jalvalix.business.ui.mine.MineFragment view = mView;
         androidx.databinding.ObservableField<java.lang.String> viewModelName = null;
         cn.jalvalix.business.ui.mine.MineViewModel viewModel = mViewModel;
 
@@ -379,90 +378,81 @@ public class FragementMine2BindingImpl extends FragementMine2Binding implements 
         switch(sourceId) {
             case 6: {
                 // localize variables for thread safety
-                cn.jalvalix.business.ui.mine.MineFragment viewJavaLangObjectNullView = mView;
-                boolean viewJavaLangObjectNullInt1 = (viewJavaLangObjectNullView) != (null);
-                if (viewJavaLangObjectNullInt1) {
-                    viewJavaLangObjectNullView.toCallServer();
+                cn.jalvalix.business.ui.mine.MineFragment view = mView;
+                if (view != null) {
+                    view.toCallServer();
                 }
                 break;
             }
 
             case 4: {
                 // localize variables for thread safety
-                cn.jalvalix.business.ui.mine.MineFragment viewJavaLangObjectNullView = mView;
-                boolean viewJavaLangObjectNullInt1 = (viewJavaLangObjectNullView) != (null);
-                if (viewJavaLangObjectNullInt1) {
-                    viewJavaLangObjectNullView.toAccountAndSecurity();
+                cn.jalvalix.business.ui.mine.MineFragment view = mView;
+                if (view != null) {
+                    view.toAccountAndSecurity();
                 }
                 break;
             }
 
             case 2: {
                 // localize variables for thread safety
-                cn.jalvalix.business.ui.mine.MineFragment viewJavaLangObjectNullView = mView;
-                boolean viewJavaLangObjectNullInt1 = (viewJavaLangObjectNullView) != (null);
-                if (viewJavaLangObjectNullInt1) {
-                    viewJavaLangObjectNullView.toChangeBusinessState();
+                cn.jalvalix.business.ui.mine.MineFragment view = mView;
+                if (view != null) {
+                    view.toChangeBusinessState();
                 }
                 break;
             }
 
             case 8: {
                 // localize variables for thread safety
-                cn.jalvalix.business.ui.mine.MineFragment viewJavaLangObjectNullView = mView;
-                boolean viewJavaLangObjectNullInt1 = (viewJavaLangObjectNullView) != (null);
-                if (viewJavaLangObjectNullInt1) {
-                    viewJavaLangObjectNullView.toRuleCenter();
+                cn.jalvalix.business.ui.mine.MineFragment view = mView;
+                if (view != null) {
+                    view.toRuleCenter();
                 }
                 break;
             }
 
             case 9: {
                 // localize variables for thread safety
-                cn.jalvalix.business.ui.mine.MineViewModel viewModelJavaLangObjectNullViewModel = mViewModel;
-                boolean viewModelJavaLangObjectNullInt1 = (viewModelJavaLangObjectNullViewModel) != (null);
-                if (viewModelJavaLangObjectNullInt1) {
-                    viewModelJavaLangObjectNullViewModel.logout();
+                cn.jalvalix.business.ui.mine.MineViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.logout();
                 }
                 break;
             }
 
             case 5: {
                 // localize variables for thread safety
-                cn.jalvalix.business.ui.mine.MineFragment viewJavaLangObjectNullView = mView;
-                boolean viewJavaLangObjectNullInt1 = (viewJavaLangObjectNullView) != (null);
-                if (viewJavaLangObjectNullInt1) {
-                    viewJavaLangObjectNullView.wmMobile();
+                cn.jalvalix.business.ui.mine.MineFragment view = mView;
+                if (view != null) {
+                    view.wmMobile();
                 }
                 break;
             }
 
             case 3: {
                 // localize variables for thread safety
-                cn.jalvalix.business.ui.mine.MineFragment viewJavaLangObjectNullView = mView;
-                boolean viewJavaLangObjectNullInt1 = (viewJavaLangObjectNullView) != (null);
-                if (viewJavaLangObjectNullInt1) {
-                    viewJavaLangObjectNullView.toViewShopInfo();
+                cn.jalvalix.business.ui.mine.MineFragment view = mView;
+                if (view != null) {
+                    view.toViewShopInfo();
                 }
                 break;
             }
 
             case 1: {
                 // localize variables for thread safety
-                cn.jalvalix.business.ui.mine.MineFragment viewJavaLangObjectNullView = mView;
-                boolean viewJavaLangObjectNullInt1 = (viewJavaLangObjectNullView) != (null);
-                if (viewJavaLangObjectNullInt1) {
-                    viewJavaLangObjectNullView.showChangeShopNameDialog();
+                cn.jalvalix.business.ui.mine.MineFragment view = mView;
+                if (view != null) {
+                    view.showChangeShopNameDialog();
                 }
                 break;
             }
 
             case 7: {
                 // localize variables for thread safety
-                cn.jalvalix.business.ui.mine.MineFragment viewJavaLangObjectNullView = mView;
-                boolean viewJavaLangObjectNullInt1 = (viewJavaLangObjectNullView) != (null);
-                if (viewJavaLangObjectNullInt1) {
-                    viewJavaLangObjectNullView.toAboutUs();
+                cn.jalvalix.business.ui.mine.MineFragment view = mView;
+                if (view != null) {
+                    view.toAboutUs();
                 }
                 break;
             }
