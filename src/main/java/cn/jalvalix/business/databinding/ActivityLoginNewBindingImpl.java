@@ -83,9 +83,9 @@ public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding impleme
     };
     // Listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback3;
-    @Nullable
     private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
     @Nullable
     private final android.view.View.OnClickListener mCallback4;
     @Nullable
@@ -134,8 +134,8 @@ public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding impleme
         this.tvLogin.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new OnClickListener(this, 2);
-        mCallback2 = new OnClickListener(this, 3);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
         mCallback4 = new OnClickListener(this, 4);
         mCallback5 = new OnClickListener(this, 5);
         mCallback1 = new OnClickListener(this, 1);
@@ -281,16 +281,16 @@ public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding impleme
             mDirtyFlags = 0;
         }
         boolean isPhoneLogin = false;
-        boolean viewModelIsCheck1 = false;
+        boolean viewModelIsCheckGet = false;
         int tvForgetPwdVisibility = 0;
         java.lang.String etLoginUsernameHint = null;
         java.lang.String etLoginCodeOrPwdHint = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelPassword1 = null;
-        int ctbLoginGetCodeAndroidViewVISIBLEViewGONE = 0;
-        java.lang.String viewModelPassword = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelPassword = null;
+        int ctbLoginGetCodeVisibility = 0;
+        java.lang.String viewModelPasswordGet = null;
         androidx.databinding.ObservableBoolean viewModelIsCheck = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelUsername1 = null;
-        java.lang.String viewModelUsername = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelUsername = null;
+        java.lang.String viewModelUsernameGet = null;
         int lengthPassword = 0;
         java.lang.String tvLoginTypeTitleText = null;
         int maxLength = 0;
@@ -299,7 +299,7 @@ public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding impleme
         cn.jalvalix.business.ui.login.LoginViewModel viewModel = mViewModel;
         java.lang.String tvLoginTypeSwitchText = null;
         boolean passwordNotEmpty = false;
-        androidx.databinding.ObservableBoolean viewModelIsPhoneLogin1 = null;
+        androidx.databinding.ObservableBoolean viewModelIsPhoneLogin = null;
         boolean usernameAndPassword2 = false;
 
         // 0x5f is every bit except the view bit, so a change of mView alone skips all view model
@@ -314,14 +314,14 @@ public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding impleme
 
                         if (viewModel != null) {
                             // read viewModel.password
-                            viewModelPassword1 = viewModel.password;
+                            viewModelPassword = viewModel.password;
                         }
-                        updateRegistration(0, viewModelPassword1);
+                        updateRegistration(0, viewModelPassword);
 
 
-                        if (viewModelPassword1 != null) {
+                        if (viewModelPassword != null) {
                             // read viewModel.password.get()
-                            viewModelPassword = viewModelPassword1.get();
+                            viewModelPasswordGet = viewModelPassword.get();
                         }
                 }
                 if ((dirtyFlags & 0x4aL) != 0) {
@@ -335,7 +335,7 @@ public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding impleme
 
                         if (viewModelIsCheck != null) {
                             // read viewModel.isCheck.get()
-                            viewModelIsCheck1 = viewModelIsCheck.get();
+                            viewModelIsCheckGet = viewModelIsCheck.get();
                         }
                 }
                 // 0x4d also includes password, because the login button state depends on both
@@ -344,20 +344,20 @@ public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding impleme
 
                         if (viewModel != null) {
                             // read viewModel.username
-                            viewModelUsername1 = viewModel.username;
+                            viewModelUsername = viewModel.username;
                         }
-                        updateRegistration(2, viewModelUsername1);
-
-
-                        if (viewModelUsername1 != null) {
-                            // read viewModel.username.get()
-                            viewModelUsername = viewModelUsername1.get();
-                        }
+                        updateRegistration(2, viewModelUsername);
 
 
                         if (viewModelUsername != null) {
+                            // read viewModel.username.get()
+                            viewModelUsernameGet = viewModelUsername.get();
+                        }
+
+
+                        if (viewModelUsernameGet != null) {
                             // read viewModel.username.get().length()
-                            lengthUsername = viewModelUsername.length();
+                            lengthUsername = viewModelUsernameGet.length();
                         }
                         // read (viewModel.username.get().length()) > (0)
                         usernameNotEmpty = (lengthUsername) > (0);
@@ -377,14 +377,14 @@ public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding impleme
 
                         if (viewModel != null) {
                             // read viewModel.isPhoneLogin
-                            viewModelIsPhoneLogin1 = viewModel.isPhoneLogin;
+                            viewModelIsPhoneLogin = viewModel.isPhoneLogin;
                         }
-                        updateRegistration(4, viewModelIsPhoneLogin1);
+                        updateRegistration(4, viewModelIsPhoneLogin);
 
 
-                        if (viewModelIsPhoneLogin1 != null) {
+                        if (viewModelIsPhoneLogin != null) {
                             // read viewModel.isPhoneLogin.get()
-                            isPhoneLogin = viewModelIsPhoneLogin1.get();
+                            isPhoneLogin = viewModelIsPhoneLogin.get();
                         }
                     // The bits set here are only tested inside this method.
                     if((dirtyFlags & 0x58L) != 0) {
@@ -414,7 +414,7 @@ public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding impleme
                         // read isPhoneLogin ? @string/verify_code : @string/input_password
                         etLoginCodeOrPwdHint = ((isPhoneLogin) ? (etLoginCodeOrPwd.getResources().getString(R.string.verify_code)) : (etLoginCodeOrPwd.getResources().getString(R.string.input_password)));
                         // read isPhoneLogin ? View.VISIBLE : View.GONE
-                        ctbLoginGetCodeAndroidViewVISIBLEViewGONE = (isPhoneLogin) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+                        ctbLoginGetCodeVisibility = (isPhoneLogin) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
                         // read isPhoneLogin ? @string/password_login : @string/code_login
                         java.lang.String tvLoginTypeSwitchLabel = ((isPhoneLogin) ? (tvLoginTypeSwitch.getResources().getString(R.string.password_login)) : (tvLoginTypeSwitch.getResources().getString(R.string.code_login)));
                         // read isPhoneLogin ? @string/code_login : @string/password_login
@@ -431,20 +431,20 @@ public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding impleme
 
                 if (viewModel != null) {
                     // read viewModel.password
-                    viewModelPassword1 = viewModel.password;
+                    viewModelPassword = viewModel.password;
                 }
-                updateRegistration(0, viewModelPassword1);
-
-
-                if (viewModelPassword1 != null) {
-                    // read viewModel.password.get()
-                    viewModelPassword = viewModelPassword1.get();
-                }
+                updateRegistration(0, viewModelPassword);
 
 
                 if (viewModelPassword != null) {
+                    // read viewModel.password.get()
+                    viewModelPasswordGet = viewModelPassword.get();
+                }
+
+
+                if (viewModelPasswordGet != null) {
                     // read viewModel.password.get().length()
-                    lengthPassword = viewModelPassword.length();
+                    lengthPassword = viewModelPasswordGet.length();
                 }
                 // read (viewModel.password.get().length()) > (0)
                 passwordNotEmpty = (lengthPassword) > (0);
@@ -467,13 +467,13 @@ public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding impleme
         // rebind and not on each data change.
         if ((dirtyFlags & 0x40L) != 0) {
 
-                ProgressLayoutBindings.onClick(this.ctbLoginGetCode, mCallback3);
+                ProgressLayoutBindings.onClick(this.ctbLoginGetCode, mCallback2);
                 // The text watchers push user edits back into the view model through the inverse
                 // listeners above.
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etLoginCodeOrPwd, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etLoginCodeOrPwdTextListener);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etLoginUsername, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etLoginUsernameTextListener);
                 ProgressLayoutBindings.onClick(this.tvLoginTypeSwitch, mCallback1);
-                ProgressLayoutBindings.onClick(this.tvForgetPwd, mCallback2);
+                ProgressLayoutBindings.onClick(this.tvForgetPwd, mCallback3);
                 ProgressLayoutBindings.onClick(this.tvRegister, mCallback5);
                 ProgressLayoutBindings.onClick(this.tvLogin, mCallback4);
         }
@@ -481,13 +481,13 @@ public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding impleme
         // mode.
         if ((dirtyFlags & 0x58L) != 0) {
 
-                this.ctbLoginGetCode.setVisibility(ctbLoginGetCodeAndroidViewVISIBLEViewGONE);
+                this.ctbLoginGetCode.setVisibility(ctbLoginGetCodeVisibility);
                 this.etLoginCodeOrPwd.setHint(etLoginCodeOrPwdHint);
                 androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.etLoginCodeOrPwd, maxLength);
                 this.etLoginUsername.setHint(etLoginUsernameHint);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLoginTypeTitle, tvLoginTypeTitleText);
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLoginTypeSwitch, tvLoginTypeSwitchText);
-                this.codeContainer.setVisibility(ctbLoginGetCodeAndroidViewVISIBLEViewGONE);
+                this.codeContainer.setVisibility(ctbLoginGetCodeVisibility);
                 this.tvForgetPwd.setVisibility(tvForgetPwdVisibility);
         }
         if ((dirtyFlags & 0x49L) != 0) {
@@ -495,17 +495,17 @@ public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding impleme
             // A text edit writes to the field, which marks bit 0x1 and lands here again.
             // TextViewBindingAdapter.setText leaves the view alone when the text is equal, which
             // stops the round trip from resetting input or looping.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etLoginCodeOrPwd, viewModelPassword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etLoginCodeOrPwd, viewModelPasswordGet);
         }
         // 0x4c omits password: the username text does not depend on it, even though the button
         // state in the 0x4d block does.
         if ((dirtyFlags & 0x4cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etLoginUsername, viewModelUsername);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etLoginUsername, viewModelUsernameGet);
         }
         if ((dirtyFlags & 0x4aL) != 0) {
 
-            CompoundButtonBindingAdapter.setChecked(this.loginCb, viewModelIsCheck1);
+            CompoundButtonBindingAdapter.setChecked(this.loginCb, viewModelIsCheckGet);
         }
         if ((dirtyFlags & 0x4dL) != 0) {
 
