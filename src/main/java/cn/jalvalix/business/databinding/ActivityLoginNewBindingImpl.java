@@ -300,7 +300,7 @@ public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding impleme
         java.lang.String tvLoginTypeSwitchText = null;
         boolean passwordNotEmpty = false;
         androidx.databinding.ObservableBoolean viewModelIsPhoneLogin = null;
-        boolean usernameAndPassword2 = false;
+        boolean loginEnabled = false;
 
         // 0x5f is every bit except the view bit, so a change of mView alone skips all view model
         // reads.
@@ -452,16 +452,15 @@ public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding impleme
         if ((dirtyFlags & 0x4dL) != 0) {
 
                 // read (viewModel.username.get().length()) > (0) && (viewModel.password.get().length()) > (0)
-                boolean usernameAndPassword1 = (usernameNotEmpty) ? (passwordNotEmpty) : (false);
+                loginEnabled = (usernameNotEmpty) ? (passwordNotEmpty) : (false);
             if((dirtyFlags & 0x4dL) != 0) {
-                if(usernameAndPassword1) {
+                if(loginEnabled) {
                         dirtyFlags |= 0x1000000L;
                 }
                 else {
                         dirtyFlags |= 0x800000L;
                 }
             }
-                usernameAndPassword2 = usernameAndPassword1;
         }
         // Click handlers and text watchers never change, so they are installed only on a full
         // rebind and not on each data change.
@@ -470,8 +469,8 @@ public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding impleme
                 ProgressLayoutBindings.onClick(this.ctbLoginGetCode, mCallback2);
                 // The text watchers push user edits back into the view model through the inverse
                 // listeners above.
-                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etLoginCodeOrPwd, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etLoginCodeOrPwdTextListener);
-                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etLoginUsername, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etLoginUsernameTextListener);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etLoginCodeOrPwd, null, null, null, etLoginCodeOrPwdTextListener);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etLoginUsername, null, null, null, etLoginUsernameTextListener);
                 ProgressLayoutBindings.onClick(this.tvLoginTypeSwitch, mCallback1);
                 ProgressLayoutBindings.onClick(this.tvForgetPwd, mCallback3);
                 ProgressLayoutBindings.onClick(this.tvRegister, mCallback5);
@@ -509,7 +508,7 @@ public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding impleme
         }
         if ((dirtyFlags & 0x4dL) != 0) {
 
-            this.tvLogin.setEnabled(usernameAndPassword2);
+            this.tvLogin.setEnabled(loginEnabled);
         }
     }
     @Override
