@@ -65,14 +65,14 @@ public abstract class ActivityLoginNewBinding extends ViewDataBinding {
         this.tvLogin = tvLogin;
     }
 
-    public abstract void setView(@Nullable LoginActivity View);
+    public abstract void setView(@Nullable LoginActivity view);
 
     @Nullable
     public LoginActivity getView() {
         return mView;
     }
 
-    public abstract void setViewModel(@Nullable LoginViewModel ViewModel);
+    public abstract void setViewModel(@Nullable LoginViewModel viewModel);
 
     @Nullable
     public LoginViewModel getViewModel() {

@@ -182,10 +182,10 @@ public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding impleme
     }
 
     @Override
-    public void setView(@Nullable cn.jalvalix.business.ui.login.LoginActivity View) {
+    public void setView(@Nullable cn.jalvalix.business.ui.login.LoginActivity view) {
         // Nothing in executeBindings reads mView. Click handlers read it when the click happens,
         // so setting it only needs to be visible by then.
-        this.mView = View;
+        this.mView = view;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -193,11 +193,11 @@ public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding impleme
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable cn.jalvalix.business.ui.login.LoginViewModel ViewModel) {
+    public void setViewModel(@Nullable cn.jalvalix.business.ui.login.LoginViewModel viewModel) {
         // Registers the new view model in slot 3 and drops the listener on the old one, so later
         // changes to the old model no longer mark this binding dirty.
-        updateRegistration(3, ViewModel);
-        this.mViewModel = ViewModel;
+        updateRegistration(3, viewModel);
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -223,7 +223,7 @@ public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding impleme
         }
         return false;
     }
-    private boolean onChangeViewModelPassword(androidx.databinding.ObservableField<java.lang.String> ViewModelPassword, int fieldId) {
+    private boolean onChangeViewModelPassword(androidx.databinding.ObservableField<java.lang.String> viewModelPassword, int fieldId) {
         // Only fieldId 0, a change of the whole value, sets a bit. Other property ids are ignored
         // and report no change.
         if (fieldId == 0) {
@@ -234,7 +234,7 @@ public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding impleme
         }
         return false;
     }
-    private boolean onChangeViewModelIsCheck(androidx.databinding.ObservableBoolean ViewModelIsCheck, int fieldId) {
+    private boolean onChangeViewModelIsCheck(androidx.databinding.ObservableBoolean viewModelIsCheck, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -243,7 +243,7 @@ public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding impleme
         }
         return false;
     }
-    private boolean onChangeViewModelUsername(androidx.databinding.ObservableField<java.lang.String> ViewModelUsername, int fieldId) {
+    private boolean onChangeViewModelUsername(androidx.databinding.ObservableField<java.lang.String> viewModelUsername, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -252,7 +252,7 @@ public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding impleme
         }
         return false;
     }
-    private boolean onChangeViewModel(cn.jalvalix.business.ui.login.LoginViewModel ViewModel, int fieldId) {
+    private boolean onChangeViewModel(cn.jalvalix.business.ui.login.LoginViewModel viewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -261,7 +261,7 @@ public class ActivityLoginNewBindingImpl extends ActivityLoginNewBinding impleme
         }
         return false;
     }
-    private boolean onChangeViewModelIsPhoneLogin(androidx.databinding.ObservableBoolean ViewModelIsPhoneLogin, int fieldId) {
+    private boolean onChangeViewModelIsPhoneLogin(androidx.databinding.ObservableBoolean viewModelIsPhoneLogin, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

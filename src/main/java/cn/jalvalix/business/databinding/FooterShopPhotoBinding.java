@@ -28,14 +28,14 @@ public abstract class FooterShopPhotoBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setViewModel(@Nullable ShopPhotoViewModel ViewModel);
+    public abstract void setViewModel(@Nullable ShopPhotoViewModel viewModel);
 
     @Nullable
     public ShopPhotoViewModel getViewModel() {
         return mViewModel;
     }
 
-    public abstract void setSize(float Size);
+    public abstract void setSize(float size);
 
     public float getSize() {
         return mSize;

@@ -74,11 +74,11 @@ public class FooterShopPhotoBindingImpl extends FooterShopPhotoBinding implement
     }
 
     @Override
-    public void setViewModel(@Nullable cn.jalvalix.business.ui.mine.shop.ShopPhotoViewModel ViewModel) {
+    public void setViewModel(@Nullable cn.jalvalix.business.ui.mine.shop.ShopPhotoViewModel viewModel) {
         // Slot 0 is the only observable slot (local field count 1). Changes reported by the view
         // model come back through onFieldChange case 0.
-        updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        updateRegistration(0, viewModel);
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -86,8 +86,8 @@ public class FooterShopPhotoBindingImpl extends FooterShopPhotoBinding implement
         super.requestRebind();
     }
     @Override
-    public void setSize(float Size) {
-        this.mSize = Size;
+    public void setSize(float size) {
+        this.mSize = size;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -103,7 +103,7 @@ public class FooterShopPhotoBindingImpl extends FooterShopPhotoBinding implement
         }
         return false;
     }
-    private boolean onChangeViewModel(cn.jalvalix.business.ui.mine.shop.ShopPhotoViewModel ViewModel, int fieldId) {
+    private boolean onChangeViewModel(cn.jalvalix.business.ui.mine.shop.ShopPhotoViewModel viewModel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

@@ -62,14 +62,14 @@ public abstract class FragementMine2Binding extends ViewDataBinding {
      * This is abstract so the subclass can mark its dirty bit and request a rebind; getView only
      * returns the stored field.
      */
-    public abstract void setView(@Nullable MineFragment View);
+    public abstract void setView(@Nullable MineFragment view);
 
     @Nullable
     public MineFragment getView() {
         return mView;
     }
 
-    public abstract void setViewModel(@Nullable MineViewModel ViewModel);
+    public abstract void setViewModel(@Nullable MineViewModel viewModel);
 
     @Nullable
     public MineViewModel getViewModel() {

@@ -161,9 +161,9 @@ public class FragementMine2BindingImpl extends FragementMine2Binding implements 
     }
 
     @Override
-    public void setView(@Nullable cn.jalvalix.business.ui.mine.MineFragment View) {
+    public void setView(@Nullable cn.jalvalix.business.ui.mine.MineFragment view) {
         // The fragment is not registered for observation; only replacing it sets 0x20.
-        this.mView = View;
+        this.mView = view;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -171,10 +171,10 @@ public class FragementMine2BindingImpl extends FragementMine2Binding implements 
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable cn.jalvalix.business.ui.mine.MineViewModel ViewModel) {
+    public void setViewModel(@Nullable cn.jalvalix.business.ui.mine.MineViewModel viewModel) {
         // Slot 4 tracks the view model itself; passing null drops its listener.
-        updateRegistration(4, ViewModel);
-        this.mViewModel = ViewModel;
+        updateRegistration(4, viewModel);
+        this.mViewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -205,7 +205,7 @@ public class FragementMine2BindingImpl extends FragementMine2Binding implements 
     /**
      * Only fieldId 0 marks the logo dirty; any other id returns false and causes no rebind.
      */
-    private boolean onChangeViewModelLogoUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelLogoUrl, int fieldId) {
+    private boolean onChangeViewModelLogoUrl(androidx.databinding.ObservableField<java.lang.String> viewModelLogoUrl, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -216,7 +216,7 @@ public class FragementMine2BindingImpl extends FragementMine2Binding implements 
         }
         return false;
     }
-    private boolean onChangeViewModelCustomMobile(androidx.databinding.ObservableField<java.lang.String> ViewModelCustomMobile, int fieldId) {
+    private boolean onChangeViewModelCustomMobile(androidx.databinding.ObservableField<java.lang.String> viewModelCustomMobile, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -227,7 +227,7 @@ public class FragementMine2BindingImpl extends FragementMine2Binding implements 
         }
         return false;
     }
-    private boolean onChangeViewModelStatusName(androidx.databinding.ObservableField<java.lang.String> ViewModelStatusName, int fieldId) {
+    private boolean onChangeViewModelStatusName(androidx.databinding.ObservableField<java.lang.String> viewModelStatusName, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -238,7 +238,7 @@ public class FragementMine2BindingImpl extends FragementMine2Binding implements 
         }
         return false;
     }
-    private boolean onChangeViewModelName(androidx.databinding.ObservableField<java.lang.String> ViewModelName, int fieldId) {
+    private boolean onChangeViewModelName(androidx.databinding.ObservableField<java.lang.String> viewModelName, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -253,7 +253,7 @@ public class FragementMine2BindingImpl extends FragementMine2Binding implements 
      * The same rule applies here: fieldId 0 sets 0x10, which re-reads all four fields on the next
      * pass.
      */
-    private boolean onChangeViewModel(cn.jalvalix.business.ui.mine.MineViewModel ViewModel, int fieldId) {
+    private boolean onChangeViewModel(cn.jalvalix.business.ui.mine.MineViewModel viewModel, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
